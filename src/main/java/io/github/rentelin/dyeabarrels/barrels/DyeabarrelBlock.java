@@ -37,10 +37,6 @@ public class DyeabarrelBlock extends BarrelBlock{
     }
 
 
-    /**
-     * When field_72995_K is true this only returns SUCCESS. The lookup, stat and PiglinTasks steps
-     * run on the other branch, which returns CONSUME even when no DyeabarrelTileEntity is found.
-     */
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         if (world.field_72995_K) {
             return ActionResultType.SUCCESS;
@@ -76,8 +72,6 @@ public class DyeabarrelBlock extends BarrelBlock{
 
 
     public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity livingEntity, ItemStack stack) {
-        // The value from func_200301_q reaches the tile entity only when func_82837_s is true.
-        // Otherwise the tile entity keeps its default.
         if (stack.func_82837_s()) {
             TileEntity blockEntity = world.func_175625_s(pos);
             if (blockEntity instanceof DyeabarrelTileEntity) {

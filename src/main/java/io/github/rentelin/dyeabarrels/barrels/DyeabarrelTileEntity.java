@@ -42,8 +42,6 @@ public class DyeabarrelTileEntity extends LockableLootTileEntity {
 
     public CompoundNBT func_189515_b(CompoundNBT tag) {
         super.func_189515_b(tag);
-        // Slots are written only when func_184282_c returns false. When it returns true, the tag
-        // carries no item list.
         if (!this.func_184282_c(tag)) {
             ItemStackHelper.func_191282_a(tag, this.inventory);
         }
@@ -84,7 +82,6 @@ public class DyeabarrelTileEntity extends LockableLootTileEntity {
     }
 
     public void func_174889_b(PlayerEntity player) {
-        // Players for whom func_175149_v is true are not counted.
         if (!player.func_175149_v()) {
             // Closes can outnumber opens, so a negative count is reset to 0 before adding this
             // viewer.
@@ -95,8 +92,6 @@ public class DyeabarrelTileEntity extends LockableLootTileEntity {
             ++this.viewerCount;
             BlockState blockState = this.func_195044_w();
             boolean isOpen = (Boolean)blockState.func_177229_b(BarrelBlock.field_220093_b);
-            // The sound and block update fire only on the change from closed to open. A follow-up
-            // tick 5 ticks ahead is scheduled on every open.
             if (!isOpen) {
                 this.playSound(blockState, SoundEvents.field_219602_O);
                 this.setOpen(blockState, true);
@@ -121,8 +116,6 @@ public class DyeabarrelTileEntity extends LockableLootTileEntity {
             this.scheduleTick();
         } else {
             BlockState blockState = this.func_195044_w();
-            // If the block here is no longer a DyeabarrelBlock, func_145843_s runs and no sound
-            // plays.
             if (!(blockState.func_177230_c() instanceof DyeabarrelBlock)) {
                 this.func_145843_s();
                 return;

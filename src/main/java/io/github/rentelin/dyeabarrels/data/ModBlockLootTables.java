@@ -16,8 +16,6 @@ public class ModBlockLootTables extends BlockLootTables {
 
     @Override
     protected Iterable<Block> getKnownBlocks() {
-        // Entries without a registry name are dropped before the namespace test, so the filter
-        // never calls func_110624_b on null. The result is a set, so registry order is not kept.
         return (StreamSupport.stream(ForgeRegistries.BLOCKS.spliterator(), false)
                 .filter(entry -> entry.getRegistryName() != null && entry.getRegistryName().func_110624_b().equals("dyeabarrels"))
                 .collect(Collectors.toSet()));

@@ -36,8 +36,6 @@ public class ModBlockTagsProvider extends BlockTagsProvider {
         this.func_240522_a_(TagInit.DYE_BARRELS).func_240534_a_(BlockInit.LIGHTGRAY.barrel.get());
         this.func_240522_a_(TagInit.DYE_BARRELS).func_240534_a_(BlockInit.BLACK.barrel.get());
         this.func_240522_a_(TagInit.DYE_BARRELS).func_240534_a_(BlockInit.WHITE.barrel.get());
-        // Blocks.field_222422_lK comes from Blocks rather than BlockInit, so the tag is not
-        // limited to this mod's blocks.
         this.func_240522_a_(TagInit.DYE_BARRELS).func_240534_a_(Blocks.field_222422_lK);
     }
 

@@ -38,8 +38,6 @@ public class ModItemTagsProvider extends ItemTagsProvider {
         this.func_240522_a_(TagInit.DYE_BARRELS_ITEM).func_240534_a_(BlockInit.LIGHTGRAY.barrel.get().func_199767_j());
         this.func_240522_a_(TagInit.DYE_BARRELS_ITEM).func_240534_a_(BlockInit.BLACK.barrel.get().func_199767_j());
         this.func_240522_a_(TagInit.DYE_BARRELS_ITEM).func_240534_a_(BlockInit.WHITE.barrel.get().func_199767_j());
-        // This is the same extra entry as the last line of the block tag, converted with
-        // func_199767_j like the rest.
         this.func_240522_a_(TagInit.DYE_BARRELS_ITEM).func_240534_a_(Blocks.field_222422_lK.func_199767_j());
     }
 
