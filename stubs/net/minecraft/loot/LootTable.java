@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.loot;
+public class LootTable { public record Builder(net.minecraft.util.ResourceLocation item) {} }
