@@ -3,6 +3,7 @@ package io.github.rentelin.dyeabarrels;
 import io.github.rentelin.dyeabarrels.barrels.DyeabarrelTileEntity;
 import io.github.rentelin.dyeabarrels.init.BlockInit;
 import net.minecraft.block.*;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -27,8 +28,14 @@ public class Example {
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}
 
-	public static void main(String[] args) {
-		System.out.print(session());
+	public static void main(String[] args) throws Exception {
+		if (args.length == 2 && args[0].equals("data")) {
+			DataGenerator generator = new DataGenerator(java.nio.file.Paths.get(args[1]));
+			post(new net.minecraftforge.fml.event.lifecycle.GatherDataEvent(generator, null));
+			generator.func_200392_c();
+		} else {
+			System.out.print(session());
+		}
 	}
 
 	static DyeabarrelTileEntity place(World world, ItemStack item) {

@@ -2,7 +2,9 @@ package io.github.rentelin.dyeabarrels;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import io.github.rentelin.dyeabarrels.data.ModBlockLootTables;
 import io.github.rentelin.dyeabarrels.init.*;
+import java.nio.file.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -59,5 +61,24 @@ class DyeabarrelsTest {
 		Example.place(client, ItemStack.field_190927_a);
 		assertEquals("SUCCESS", Example.use(client, first) + "");
 		assertNull(first.field_71070_bA);
+	}
+
+	@Test
+	void dataGenerationWritesTagsAndLootTables(@org.junit.jupiter.api.io.TempDir Path dir) throws Exception {
+		Example.main(new String[] {"data", dir.toString()});
+		String values = "";
+		for (BlockInit colour : BlockInit.values()) {
+			String name = "dyeabarrels:" + colour.name().toLowerCase() + "_barrel";
+			values += "\"" + name + "\",";
+			assertTrue(Files.readString(dir.resolve("data/dyeabarrels/loot_tables/blocks/" + name.substring(12) + ".json")).contains(name));
+		}
+		for (String kind : new String[] {"blocks", "items"}) {
+			assertEquals("{\"replace\":false,\"values\":[" + values + "\"minecraft:barrel\"]}", Files.readString(dir.resolve("data/dyeabarrels/tags/" + kind + "/dye_barrels.json")));
+		}
+		assertThrows(IllegalStateException.class, () -> new ModBlockLootTables() {
+			@Override
+			protected void func_218492_c(Block block) {
+			}
+		}.accept(null));
 	}
 }
