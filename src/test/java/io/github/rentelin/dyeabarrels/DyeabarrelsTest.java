@@ -49,7 +49,7 @@ class DyeabarrelsTest {
 		barrel.tick();
 		assertTrue(barrel.field_145846_f);
 
-		barrel.func_70299_a(0, new ItemStack(null, 1));
+		barrel.func_70299_a(0, new ItemStack(Blocks.field_222422_lK.func_199767_j(), 1));
 		var tag = barrel.func_189515_b(new CompoundNBT());
 		barrel.field_184284_m = Blocks.field_222422_lK.func_220068_i();
 		assertFalse(barrel.func_189515_b(new CompoundNBT()).containsKey("Items"));
