@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.block;
 import java.util.*;
-public record BlockState(Block func_177230_c, Map<String, Object> values) {
-	public Object func_177229_b(String property) { return values.get(property); }
-	public BlockState func_206870_a(String property, Object value) { Map<String, Object> map = new HashMap<>(values); map.put(property, value); return new BlockState(func_177230_c, map); }
+import net.minecraft.state.Property;
+public record BlockState(Block func_177230_c, Map<Property<?>, Object> values) {
+	public <T> T func_177229_b(Property<T> property) { return (T) values.get(property); }
+	public <T> BlockState func_206870_a(Property<T> property, T value) { Map<Property<?>, Object> map = new HashMap<>(values); map.put(property, value); return new BlockState(func_177230_c, map); }
 }

@@ -14,7 +14,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ChestTileEntity;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntityType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -91,7 +90,7 @@ public class DyeabarrelTileEntity extends LockableLootTileEntity {
 
             ++this.viewerCount;
             BlockState blockState = this.func_195044_w();
-            boolean isOpen = (Boolean)blockState.func_177229_b(BarrelBlock.field_220093_b);
+            boolean isOpen = blockState.func_177229_b(BarrelBlock.field_220093_b);
             if (!isOpen) {
                 this.playSound(blockState, SoundEvents.field_219602_O);
                 this.setOpen(blockState, true);
@@ -121,7 +120,7 @@ public class DyeabarrelTileEntity extends LockableLootTileEntity {
                 return;
             }
 
-            boolean isOpen = (Boolean)blockState.func_177229_b(BarrelBlock.field_220093_b);
+            boolean isOpen = blockState.func_177229_b(BarrelBlock.field_220093_b);
             if (isOpen) {
                 this.playSound(blockState, SoundEvents.field_219601_N);
                 this.setOpen(blockState, false);
@@ -142,18 +141,18 @@ public class DyeabarrelTileEntity extends LockableLootTileEntity {
     }
 
     private void setOpen(BlockState state, boolean open) {
-        this.field_145850_b.func_180501_a(this.func_174877_v(), (BlockState)state.func_206870_a(BarrelBlock.field_220093_b, open), 3);
+        this.field_145850_b.func_180501_a(this.func_174877_v(), state.func_206870_a(BarrelBlock.field_220093_b, open), 3);
     }
 
     private void playSound(BlockState blockState, SoundEvent soundEvent) {
         // The sound sits at the centre plus half the vector of the facing stored in
         // field_220092_a. For example, facing (0,1,0) at (10,64,10) gives (10.5,65.0,10.5). Pitch
         // falls in [0.9,1.0).
-        Vector3i vec3i = ((Direction)blockState.func_177229_b(BarrelBlock.field_220092_a)).func_176730_m();
-        double x = (double)this.field_174879_c.func_177958_n() + 0.5D + (double)vec3i.func_177958_n() / 2.0D;
-        double y = (double)this.field_174879_c.func_177956_o() + 0.5D + (double)vec3i.func_177956_o() / 2.0D;
-        double z = (double)this.field_174879_c.func_177952_p() + 0.5D + (double)vec3i.func_177952_p() / 2.0D;
-        this.field_145850_b.func_184148_a((PlayerEntity)null, x, y, z, soundEvent, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+        Vector3i vec3i = blockState.func_177229_b(BarrelBlock.field_220092_a).func_176730_m();
+        double x = this.field_174879_c.func_177958_n() + 0.5D + vec3i.func_177958_n() / 2.0D;
+        double y = this.field_174879_c.func_177956_o() + 0.5D + vec3i.func_177956_o() / 2.0D;
+        double z = this.field_174879_c.func_177952_p() + 0.5D + vec3i.func_177952_p() / 2.0D;
+        this.field_145850_b.func_184148_a(null, x, y, z, soundEvent, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
     }
 
 }
